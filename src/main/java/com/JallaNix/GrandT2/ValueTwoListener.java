@@ -1,0 +1,25 @@
+package com.JallaNix.GrandT2;
+
+import android.content.DialogInterface;
+
+import com.JallaNix.GrandT2.Helper.AppSettings;
+
+class ValueTwoListener implements DialogInterface.OnClickListener
+{
+
+	final MainActivity activity;
+
+	ValueTwoListener(MainActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which)
+	{
+		// The item index is stored 1-based, so item 2 becomes selectedConsole 3.
+		AppSettings.selectedConsole = which + 1;
+		activity.openCurrentRandomEvent();
+	}
+
+}
