@@ -17,16 +17,16 @@ class FlagChoiceListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		// Item 0 sets showFlag to true and item 1 sets it to false. Both then open the cheats, and
+		// Item 0 sets isPlayStation to true and item 1 sets it to false. Both then open the cheats, and
 		// any other index does nothing.
 		if (which == 0)
 		{
-			AppSettings.showFlag = true;
+			AppSettings.isPlayStation = true;
 			activity.openCheats();
 		}
 		if (which == 1)
 		{
-			AppSettings.showFlag = false;
+			AppSettings.isPlayStation = false;
 			activity.openCheats();
 		}
 	}

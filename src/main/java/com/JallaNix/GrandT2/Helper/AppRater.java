@@ -17,7 +17,7 @@ import android.util.Log;
 public class AppRater implements
         DialogInterface.OnCancelListener, DialogInterface.OnClickListener {
 
-    private Activity activity;
+    protected Activity activity;
     private AlertDialog.Builder builder = null;
     private SharedPreferences prefs;
     private DialogInterface.OnClickListener listener;
@@ -27,8 +27,15 @@ public class AppRater implements
     private boolean showIfCrashed = true;
 
     public AppRater(Activity context) {
+        this(context, "apprate_prefs");
+    }
+
+    /**
+     * A prompt of the same shape keeps its own counters under its own preferences name.
+     */
+    protected AppRater(Activity context, String prefsName) {
         this.activity = context;
-        prefs = context.getSharedPreferences("apprate_prefs", 0);
+        prefs = context.getSharedPreferences(prefsName, 0);
     }
 
     /**
@@ -67,7 +74,7 @@ public class AppRater implements
 
     }
 
-    private void showDefaultDialog() {
+    protected void showDefaultDialog() {
         Log.d("AppRater", "Create default dialog.");
 
         String title = "Share " + getAppName(activity.getApplicationContext());
@@ -94,7 +101,7 @@ public class AppRater implements
         return this;
     }
 
-    public void init() {
+    public void showIfNeeded() {
 
         Log.d("AppRater", "Init AppRate");
 
@@ -153,17 +160,7 @@ public class AppRater implements
                 // A failure to start the share chooser is ignored, and the prompt is still turned
                 // off.
                 try {
-                    // Share the app
-                    Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-                    sharingIntent.setType("text/plain");
-                    //Define the title
-                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getAppName(activity.getApplicationContext()));
-                    // Message
-                    String message = "\nLet me recommend you this application\n\n";
-                    message += "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, message);
-                    // Open the share menu
-                    activity.startActivity(Intent.createChooser(sharingIntent, "choose one"));
+                    accept();
                 } catch (Exception e) {
 
                 }
@@ -187,5 +184,22 @@ public class AppRater implements
         if (listener != null) {
             listener.onClick(dialog, which);
         }
+    }
+
+    /**
+     * The positive answer: shares the app.
+     */
+    protected void accept() {
+        // Share the app
+        Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+        sharingIntent.setType("text/plain");
+        //Define the title
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, getAppName(activity.getApplicationContext()));
+        // Message
+        String message = "\nLet me recommend you this application\n\n";
+        message += "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, message);
+        // Open the share menu
+        activity.startActivity(Intent.createChooser(sharingIntent, "choose one"));
     }
 }
