@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -28,7 +29,7 @@ public class AdsTest extends AppTest {
     static class WatchedAd extends InterstitialAd {
         boolean shown;
 
-        WatchedAd(MainActivity activity) {
+        WatchedAd(Activity activity) {
             super(activity, "test");
         }
 
@@ -48,9 +49,8 @@ public class AdsTest extends AppTest {
     public void withAdsOnAScreenShowsOnlyItsOwnInterstitialWhenItArrives() {
         CurrentMission screen = missionScreen();
         assertNotNull(ReflectionHelpers.getField(screen, "interstitialAd"));
-        MainActivity main = launch();
-        WatchedAd own = new WatchedAd(main);
-        WatchedAd other = new WatchedAd(main);
+        WatchedAd own = new WatchedAd(screen);
+        WatchedAd other = new WatchedAd(screen);
         ReflectionHelpers.setField(screen, "interstitialAd", own);
 
         screen.onReceiveAd(other);
