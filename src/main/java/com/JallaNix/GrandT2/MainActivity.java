@@ -239,7 +239,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 				"#5 - " + GtaGuideTexts.BigScoreHeistTitle};
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
-		builder.setTitle("Select random event");
+		builder.setTitle("Select heist");
 		builder.setItems(items, new ValueFourListener(this));
 		builder.show();
 	}

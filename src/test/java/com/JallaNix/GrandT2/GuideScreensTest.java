@@ -65,7 +65,7 @@ public class GuideScreensTest extends AppTest {
     public void heistsListFiveAndTheThirdKeepsItsCrewAndGunman() {
         MainActivity main = contents(3);
         assertEquals(5, shadowOf(latestDialog()).getItems().length);
-        pick("Select random event", 2);
+        pick("Select heist", 2);
         CurrentHeist heist = next(main, CurrentHeist.class);
 
         assertEquals(GtaGuideTexts.PaletoScoreHeistTitle, text(heist, R.id.Heist_Name));
