@@ -334,7 +334,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	        PendingIntent pintent = PendingIntent.getBroadcast(this, 837253846, intent, 0);
 	        AlarmManager alarm = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 	        // Set every 8 hours (28800000 miliseconds)
-	        alarm.setRepeating(AlarmManager.RTC_WAKEUP, SystemClock.elapsedRealtime(), 28800000, pintent);
+	        alarm.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime(), 28800000, pintent);
 	        
 	        // Google Analytics
 	        GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);

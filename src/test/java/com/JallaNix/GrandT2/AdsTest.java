@@ -12,6 +12,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.JallaNix.GrandT2.Helper.Ads;
 import com.google.ads.Ad;
@@ -72,6 +73,7 @@ public class AdsTest extends AppTest {
 
         // A later process reads the stored choice.
         Ads.setPrefs(null);
+        long launched = SystemClock.elapsedRealtime();
         MainActivity main = launch();
         assertFalse(Ads.getShowAds());
 
@@ -79,6 +81,9 @@ public class AdsTest extends AppTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
         PendingIntent broadcast = alarm.operation;
         assertEquals(28800000, alarm.getIntervalMs());
+        // The first broadcast is due now on the clock that the alarm's type counts by.
+        assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, alarm.getType());
+        assertTrue(alarm.getTriggerAtMs() >= launched && alarm.getTriggerAtMs() <= SystemClock.elapsedRealtime());
         assertEquals(Ads.class.getName(), shadowOf(broadcast).getSavedIntent().getComponent().getClassName());
         broadcast.send();
         shadowOf(Looper.getMainLooper()).idle();
