@@ -52,7 +52,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	}
 
 	/**
-	 * FlagChoiceListener receives the zero-based position, so 0 is Playstation 3 and 1 is Xbox
+	 * ConsoleChoiceListener receives the zero-based position, so 0 is Playstation 3 and 1 is Xbox
 	 * 360.
 	 */
 	public void showConsoleDialog() {
@@ -60,7 +60,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Pick your console...");
-		builder.setItems(items, new FlagChoiceListener(this));
+		builder.setItems(items, new ConsoleChoiceListener(this));
 		builder.show();
 	}
 
@@ -70,7 +70,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	}
 
 	/**
-	 * Positions run from 0 ("Main Mission") to 4 ("Money Glitch (Youtube)"). MainMenuListener
+	 * Positions run from 0 ("Main Mission") to 4 ("Money Glitch (Youtube)"). TableOfContentsListener
 	 * depends on this order.
 	 */
 	public void showTableOfContents() {
@@ -79,7 +79,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Table of Contents");
-		builder.setItems(items, new MainMenuListener(this));
+		builder.setItems(items, new TableOfContentsListener(this));
 		builder.show();
 
 	}
@@ -173,7 +173,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Select mission");
-		builder.setItems(items, new ValueOneListener(this));
+		builder.setItems(items, new MissionChoiceListener(this));
 		builder.show();
 
 	}
@@ -197,13 +197,13 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Select random event");
-		builder.setItems(items, new ValueTwoListener(this));
+		builder.setItems(items, new RandomEventChoiceListener(this));
 		builder.show();
 
 	}
 
 	/**
-	 * Twelve entries at positions 0 to 11, read by ValueThreeListener.
+	 * Twelve entries at positions 0 to 11, read by HiddenPackageChoiceListener.
 	 */
 	public void showHiddenPackageDialog() {
 		final CharSequence[] items = {
@@ -222,13 +222,13 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Select hidden package");
-		builder.setItems(items, new ValueThreeListener(this));
+		builder.setItems(items, new HiddenPackageChoiceListener(this));
 		builder.show();
 
 	}
 	
 	/**
-	 * Five entries at positions 0 to 4, read by ValueFourListener.
+	 * Five entries at positions 0 to 4, read by HeistChoiceListener.
 	 */
 	public void showHeistDialog() {
 		final CharSequence[] items = {
@@ -240,7 +240,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Select heist");
-		builder.setItems(items, new ValueFourListener(this));
+		builder.setItems(items, new HeistChoiceListener(this));
 		builder.show();
 	}
 
@@ -447,7 +447,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		}
 
 		/**
-		 * Single entry, so ResetDialogListener only ever receives position 0.
+		 * Single entry, so OnlineMapChoiceListener only ever receives position 0.
 		 */
 		public void showOnlineMapDialog(){
 			final CharSequence[] items = {
@@ -455,7 +455,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("Pick your map...");
-			builder.setItems(items, new ResetDialogListener(this));
+			builder.setItems(items, new OnlineMapChoiceListener(this));
 			builder.show();
 
 		}

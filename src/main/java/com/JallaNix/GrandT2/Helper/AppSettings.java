@@ -7,7 +7,7 @@ package com.JallaNix.GrandT2.Helper;
 public class AppSettings {
 
 	public static int selectedMission;
-	// The random event number: ValueTwoListener sets it and CurrentRandomEvent reads it.
+	// The random event number: RandomEventChoiceListener sets it and CurrentRandomEvent reads it.
 	public static int selectedConsole;
 	public static int selectedHiddenPackage;
 	public static int selectedHeist;

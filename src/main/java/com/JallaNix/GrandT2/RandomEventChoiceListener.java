@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.JallaNix.GrandT2.Helper.AppSettings;
 
-class ValueTwoListener implements DialogInterface.OnClickListener
+class RandomEventChoiceListener implements DialogInterface.OnClickListener
 {
 
 	final MainActivity activity;
 
-	ValueTwoListener(MainActivity activity)
+	RandomEventChoiceListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -2,12 +2,12 @@ package com.JallaNix.GrandT2;
 
 import android.content.DialogInterface;
 
-class MainMenuListener implements DialogInterface.OnClickListener
+class TableOfContentsListener implements DialogInterface.OnClickListener
 {
 	
 	final MainActivity activity;
 	
-	MainMenuListener(MainActivity activity)
+	TableOfContentsListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.JallaNix.GrandT2.Helper.AppSettings;
 
-class FlagChoiceListener implements DialogInterface.OnClickListener
+class ConsoleChoiceListener implements DialogInterface.OnClickListener
 {
 
 	final MainActivity activity;
 
-	FlagChoiceListener(MainActivity activity)
+	ConsoleChoiceListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.JallaNix.GrandT2.Helper.AppSettings;
 
-class ValueThreeListener implements DialogInterface.OnClickListener
+class HiddenPackageChoiceListener implements DialogInterface.OnClickListener
 {
 
 	final MainActivity activity;
 
-	ValueThreeListener(MainActivity activity)
+	HiddenPackageChoiceListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}

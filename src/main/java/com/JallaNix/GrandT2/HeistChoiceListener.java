@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.JallaNix.GrandT2.Helper.AppSettings;
 
-class ValueFourListener implements DialogInterface.OnClickListener
+class HeistChoiceListener implements DialogInterface.OnClickListener
 {
 
 	final MainActivity activity;
 
-	ValueFourListener(MainActivity activity)
+	HeistChoiceListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}

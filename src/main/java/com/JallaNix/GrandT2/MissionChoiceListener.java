@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.JallaNix.GrandT2.Helper.AppSettings;
 
-class ValueOneListener implements DialogInterface.OnClickListener
+class MissionChoiceListener implements DialogInterface.OnClickListener
 {
 
 	final MainActivity activity;
 
-	ValueOneListener(MainActivity activity)
+	MissionChoiceListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}

@@ -2,11 +2,11 @@ package com.JallaNix.GrandT2;
 
 import android.content.DialogInterface;
 
-class ResetDialogListener implements DialogInterface.OnClickListener {
+class OnlineMapChoiceListener implements DialogInterface.OnClickListener {
 
 	final MainActivity activity;
 
-	ResetDialogListener(MainActivity activity) {
+	OnlineMapChoiceListener(MainActivity activity) {
 		this.activity = activity;
 	}
 
