@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shows one random event chosen by AppSettings.selectedConsole (1 to 10). Titles use the bundled
+ * Shows one random event chosen by AppSettings.selectedRandomEvent (1 to 10). Titles use the bundled
  * pricedown font. While ads are on, it also loads a fullscreen interstitial that is shown as soon
  * as it arrives.
  */
@@ -55,52 +55,52 @@ public class CurrentRandomEvent extends Activity implements AdListener{
    		}
     	        
         // Setting the selected random event
-        if (AppSettings.selectedConsole == 1){
+        if (AppSettings.selectedRandomEvent == 1){
         	missionName = GtaGuideTexts.MuggerTitle;
         	info = GtaGuideTexts.MuggerGuide;
         	completionRequirements = GtaGuideTexts.MuggerReward;
         }
-        if (AppSettings.selectedConsole == 2){
+        if (AppSettings.selectedRandomEvent == 2){
         	missionName = GtaGuideTexts.DesignatedDriverTitle;
         	info = GtaGuideTexts.DesignatedDriverGuide;
         	completionRequirements = GtaGuideTexts.DesignatedDriverReward;
         }
-        if (AppSettings.selectedConsole == 3){
+        if (AppSettings.selectedRandomEvent == 3){
         	missionName = GtaGuideTexts.CopShootOutTitle;
         	info = GtaGuideTexts.CopShootOutGuide;
         	completionRequirements = GtaGuideTexts.CopShootOutReward;
         }
-        if (AppSettings.selectedConsole == 4){
+        if (AppSettings.selectedRandomEvent == 4){
         	missionName = GtaGuideTexts.AltruistAttackTitle;
         	info = GtaGuideTexts.AltruistAttackGuide;
         	completionRequirements = GtaGuideTexts.AltruistAttackReward;
         }
-        if (AppSettings.selectedConsole == 5){
+        if (AppSettings.selectedRandomEvent == 5){
         	missionName = GtaGuideTexts.GoldCheatingHusbandTitle;
         	info = GtaGuideTexts.GoldCheatingHusbandGuide;
         	completionRequirements = GtaGuideTexts.GoldCheatingHusbandReward;
         }
-        if (AppSettings.selectedConsole == 6){
+        if (AppSettings.selectedRandomEvent == 6){
         	missionName = GtaGuideTexts.HitchhikingBrideTitle;
         	info = GtaGuideTexts.HitchhikingBrideGuide;
         	completionRequirements = GtaGuideTexts.HitchhikingBrideReward;
         }
-        if (AppSettings.selectedConsole == 7){
+        if (AppSettings.selectedRandomEvent == 7){
         	missionName = GtaGuideTexts.BurningWreckTitle;
         	info = GtaGuideTexts.BurningWreckGuide;
         	completionRequirements = GtaGuideTexts.BurningWreckReward;
         }
-        if (AppSettings.selectedConsole == 8){
+        if (AppSettings.selectedRandomEvent == 8){
         	missionName = GtaGuideTexts.SecurityVanCollectionTitle;
         	info = GtaGuideTexts.SecurityVanCollectionGuide;
         	completionRequirements = GtaGuideTexts.SecurityVanCollectionReward;
         }
-        if (AppSettings.selectedConsole == 9){
+        if (AppSettings.selectedRandomEvent == 9){
         	missionName = GtaGuideTexts.LostMCRobberyTitle;
         	info = GtaGuideTexts.LostMCRobberyGuide;
         	completionRequirements = GtaGuideTexts.LostMCRobberyReward;
         }
-        if (AppSettings.selectedConsole == 10){
+        if (AppSettings.selectedRandomEvent == 10){
         	missionName = GtaGuideTexts.StreetHoldUpTitle;
         	info = GtaGuideTexts.StreetHoldUpGuide;
         	completionRequirements = GtaGuideTexts.StreetHoldUpReward;

@@ -17,8 +17,8 @@ class RandomEventChoiceListener implements DialogInterface.OnClickListener
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		// The item index is stored 1-based, so item 2 becomes selectedConsole 3.
-		AppSettings.selectedConsole = which + 1;
+		// The item index is stored 1-based, so item 2 becomes selectedRandomEvent 3.
+		AppSettings.selectedRandomEvent = which + 1;
 		activity.openCurrentRandomEvent();
 	}
 

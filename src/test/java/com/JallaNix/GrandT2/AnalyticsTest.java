@@ -15,7 +15,7 @@ public class AnalyticsTest extends AppTest {
     @Test
     public void everyScreenSendsItsScreenView() {
         launch();
-        AppSettings.selectedMission = AppSettings.selectedConsole = AppSettings.selectedHiddenPackage = AppSettings.selectedHeist = 1;
+        AppSettings.selectedMission = AppSettings.selectedRandomEvent = AppSettings.selectedHiddenPackage = AppSettings.selectedHeist = 1;
         Class<?>[] screens = { Cheats.class, CurrentMission.class, CurrentRandomEvent.class,
                 CurrentHiddenPackage.class, CurrentHeist.class, MoneyGlitch.class, Map.class, MapOnline.class };
         for (Class<?> screen : screens) {

@@ -7,8 +7,7 @@ package com.JallaNix.GrandT2.Helper;
 public class AppSettings {
 
 	public static int selectedMission;
-	// The random event number: RandomEventChoiceListener sets it and CurrentRandomEvent reads it.
-	public static int selectedConsole;
+	public static int selectedRandomEvent;
 	public static int selectedHiddenPackage;
 	public static int selectedHeist;
 	public static boolean lowResolution;
