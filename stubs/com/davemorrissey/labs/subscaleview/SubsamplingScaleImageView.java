@@ -1,6 +1,6 @@
 // A small working replacement for the zoomable image view library (only 3.x AARs are served, and
-// they lack setImageAsset(String) throws IOException and a(float, PointF)): it decodes an image
-// from the app's assets and draws it at a scale around a centre point. No gestures, no tiling.
+// they lack setImageAsset(String) throws IOException): it decodes an image from the app's assets
+// and draws it at a scale around a centre point. No gestures, no tiling.
 package com.davemorrissey.labs.subscaleview;
 
 import android.content.Context;
@@ -47,7 +47,7 @@ public class SubsamplingScaleImageView extends View {
     /**
      * Sets the scale and the source point shown at the middle of the view.
      */
-    public void a(float scale, PointF center) {
+    public void setScaleAndCenter(float scale, PointF center) {
         this.scale = scale;
         this.center = center;
         invalidate();

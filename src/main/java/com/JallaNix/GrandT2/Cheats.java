@@ -85,7 +85,7 @@ AdListener {
 	                if (savedInstanceState != null && savedInstanceState.containsKey("state-scale") && savedInstanceState.containsKey("state-center-x") && savedInstanceState.containsKey("state-center-y")) {
 	                    // Runs only when all three saved keys are present; a partial bundle leaves
 	                    // the image as freshly loaded.
-	                    imageView.a(savedInstanceState.getFloat("state-scale"), new PointF(savedInstanceState.getFloat("state-center-x"), savedInstanceState.getFloat("state-center-y")));
+	                    imageView.setScaleAndCenter(savedInstanceState.getFloat("state-scale"), new PointF(savedInstanceState.getFloat("state-center-x"), savedInstanceState.getFloat("state-center-y")));
 	                }  
 				
 			} catch (IOException e) {
@@ -106,7 +106,7 @@ AdListener {
 
 	                // Restore state
 	                if (savedInstanceState != null && savedInstanceState.containsKey("state-scale") && savedInstanceState.containsKey("state-center-x") && savedInstanceState.containsKey("state-center-y")) {
-	                    imageView.a(savedInstanceState.getFloat("state-scale"), new PointF(savedInstanceState.getFloat("state-center-x"), savedInstanceState.getFloat("state-center-y")));
+	                    imageView.setScaleAndCenter(savedInstanceState.getFloat("state-scale"), new PointF(savedInstanceState.getFloat("state-center-x"), savedInstanceState.getFloat("state-center-y")));
 	                }  
 				
 			} catch (IOException e) {

@@ -106,7 +106,7 @@ public class Map extends Activity implements AdListener
 	            if (intent != null && intent.containsKey("state-scale") && intent.containsKey("state-center-x") && intent.containsKey("state-center-y")) {
 	                // The intent here is the saved instance Bundle. It is restored only when all
 	                // three keys written by onSaveInstanceState are present.
-	                imageView.a(intent.getFloat("state-scale"), new PointF(intent.getFloat("state-center-x"), intent.getFloat("state-center-y")));
+	                imageView.setScaleAndCenter(intent.getFloat("state-scale"), new PointF(intent.getFloat("state-center-x"), intent.getFloat("state-center-y")));
 	            }
 	          
 
@@ -128,7 +128,7 @@ public class Map extends Activity implements AdListener
 
 	            // Restore state if possible
 	            if (intent != null && intent.containsKey("state-scale") && intent.containsKey("state-center-x") && intent.containsKey("state-center-y")) {
-	                imageView.a(intent.getFloat("state-scale"), new PointF(intent.getFloat("state-center-x"), intent.getFloat("state-center-y")));
+	                imageView.setScaleAndCenter(intent.getFloat("state-scale"), new PointF(intent.getFloat("state-center-x"), intent.getFloat("state-center-y")));
 	            }
 	          
 

@@ -86,7 +86,7 @@ public class CheatsAndMapsTest extends AppTest {
         mapChoice(1);
         ActivityController<Map> controller = Robolectric.buildActivity(Map.class).setup();
         SubsamplingScaleImageView view = controller.get().findViewById(R.id.imageView);
-        view.a(2.5f, new PointF(30f, 90f));
+        view.setScaleAndCenter(2.5f, new PointF(30f, 90f));
 
         controller.recreate();
 
