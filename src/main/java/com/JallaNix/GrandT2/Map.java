@@ -36,9 +36,9 @@ public class Map extends Activity implements AdListener
 	private InterstitialAd interstitialAd;
 
 	@Override
-	public void onCreate(Bundle intent)
+	public void onCreate(Bundle savedInstanceState)
 	{
-	    super.onCreate(intent);
+	    super.onCreate(savedInstanceState);
 	    // The window feature has to be requested before setContentView; Android throws if content
 	    // has already been added.
 	    requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -103,10 +103,9 @@ public class Map extends Activity implements AdListener
 	            imageView.setImageAsset("GTAV_map.jpg");
 
 	            // Restore state if possible
-	            if (intent != null && intent.containsKey("state-scale") && intent.containsKey("state-center-x") && intent.containsKey("state-center-y")) {
-	                // The intent here is the saved instance Bundle. It is restored only when all
-	                // three keys written by onSaveInstanceState are present.
-	                imageView.setScaleAndCenter(intent.getFloat("state-scale"), new PointF(intent.getFloat("state-center-x"), intent.getFloat("state-center-y")));
+	            if (savedInstanceState != null && savedInstanceState.containsKey("state-scale") && savedInstanceState.containsKey("state-center-x") && savedInstanceState.containsKey("state-center-y")) {
+	                // Restored only when all three keys written by onSaveInstanceState are present.
+	                imageView.setScaleAndCenter(savedInstanceState.getFloat("state-scale"), new PointF(savedInstanceState.getFloat("state-center-x"), savedInstanceState.getFloat("state-center-y")));
 	            }
 	          
 
@@ -127,8 +126,8 @@ public class Map extends Activity implements AdListener
 	            imageView.setImageAsset("GTAV_map_lowres.jpg");
 
 	            // Restore state if possible
-	            if (intent != null && intent.containsKey("state-scale") && intent.containsKey("state-center-x") && intent.containsKey("state-center-y")) {
-	                imageView.setScaleAndCenter(intent.getFloat("state-scale"), new PointF(intent.getFloat("state-center-x"), intent.getFloat("state-center-y")));
+	            if (savedInstanceState != null && savedInstanceState.containsKey("state-scale") && savedInstanceState.containsKey("state-center-x") && savedInstanceState.containsKey("state-center-y")) {
+	                imageView.setScaleAndCenter(savedInstanceState.getFloat("state-scale"), new PointF(savedInstanceState.getFloat("state-center-x"), savedInstanceState.getFloat("state-center-y")));
 	            }
 	          
 

@@ -31,9 +31,9 @@ public class MapOnline extends Activity implements AdListener
 	private WebView webView;
 
 	@Override
-	public void onCreate(Bundle intent)
+	public void onCreate(Bundle savedInstanceState)
 	{
-	    super.onCreate(intent);
+	    super.onCreate(savedInstanceState);
 	    requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    setContentView(R.layout.maponline);
 
