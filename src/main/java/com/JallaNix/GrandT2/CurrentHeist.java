@@ -88,10 +88,8 @@ AdListener {
 		{
 			heistName = GtaGuideTexts.PaletoScoreHeistTitle;
 								
-			// Heist 3 fills approach from its Crew text and crew from its Gunman text, unlike the
-			// other heists.
-			approach = GtaGuideTexts.PaletoScoreHeistCrew;
-			crew = GtaGuideTexts.PaletoScoreHeistGunman;
+			approach = GtaGuideTexts.PaletoScoreHeistOption;
+			crew = GtaGuideTexts.PaletoScoreHeistCrew;
 			summary = GtaGuideTexts.PaletoScoreHeistGuide; 		
 		}	
 		if(AppSettings.selectedHeist == 4)

@@ -74,7 +74,7 @@ public class CurrentMission extends Activity implements AdListener{
 		}
 
 		if(AppSettings.selectedMission==2){
-			missionName = GtaGuideTexts.FranklinAndLamarChapter;
+			missionName = GtaGuideTexts.FranklinAndLamarTitle;
 			completionRequirements = GtaGuideTexts.FranklinAndLamarObjectives;
 			missionInfo = GtaGuideTexts.FranklinAndLamarGuide;
 		}
@@ -356,9 +356,9 @@ public class CurrentMission extends Activity implements AdListener{
 		}
 
 		if(AppSettings.selectedMission==58){
-			missionName = GtaGuideTexts.ReuniftingTheFamilyTitle;
-			completionRequirements = GtaGuideTexts.ReuniftingTheFamilyObjectives;
-			missionInfo = GtaGuideTexts.ReuniftingTheFamilyGuide;
+			missionName = GtaGuideTexts.ReunitingTheFamilyTitle;
+			completionRequirements = GtaGuideTexts.ReunitingTheFamilyObjectives;
+			missionInfo = GtaGuideTexts.ReunitingTheFamilyGuide;
 		}
 		if(AppSettings.selectedMission==59){
 			missionName = GtaGuideTexts.ArchitectsPlansTitle;

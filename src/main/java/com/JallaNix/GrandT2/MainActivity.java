@@ -96,7 +96,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	public void showMainMissionDialog() {
 		final CharSequence[] items = {
 				"#1 - " + GtaGuideTexts.PrologueTitle,
-				"#2 - " + GtaGuideTexts.FranklinAndLamarChapter,
+				"#2 - " + GtaGuideTexts.FranklinAndLamarTitle,
 				"#3 - " + GtaGuideTexts.RepossessionTitle,
 				"#4 - " + GtaGuideTexts.ComplicationsTitle,
 				"#5 - " + GtaGuideTexts.FatherSonTitle,
@@ -152,7 +152,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 				"#55 - " + GtaGuideTexts.FreshMeatTitle,
 				"#56 - " + GtaGuideTexts.BalladOfRoccoTitle,
 				"#57 - " + GtaGuideTexts.CleaningOutTheBureauTitle,
-				"#58 - " + GtaGuideTexts.ReuniftingTheFamilyTitle,
+				"#58 - " + GtaGuideTexts.ReunitingTheFamilyTitle,
 				"#59 - " + GtaGuideTexts.ArchitectsPlansTitle,
 				"#60 - " + GtaGuideTexts.DotingDadTitle,
 				"#61 - " + GtaGuideTexts.FireTruckTitle,

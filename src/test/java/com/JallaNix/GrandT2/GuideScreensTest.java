@@ -69,8 +69,8 @@ public class GuideScreensTest extends AppTest {
         CurrentHeist heist = next(main, CurrentHeist.class);
 
         assertEquals(GtaGuideTexts.PaletoScoreHeistTitle, text(heist, R.id.Heist_Name));
-        assertEquals(GtaGuideTexts.PaletoScoreHeistCrew, text(heist, R.id.Heist_Approach));
-        assertEquals(GtaGuideTexts.PaletoScoreHeistGunman, text(heist, R.id.Heist1_Crew));
+        assertEquals(GtaGuideTexts.PaletoScoreHeistOption, text(heist, R.id.Heist_Approach));
+        assertEquals(GtaGuideTexts.PaletoScoreHeistCrew, text(heist, R.id.Heist1_Crew));
         assertEquals(GtaGuideTexts.PaletoScoreHeistGuide, text(heist, R.id.Heist1_Summary));
     }
 

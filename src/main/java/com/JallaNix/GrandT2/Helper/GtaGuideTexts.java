@@ -22,11 +22,7 @@ public class GtaGuideTexts {
 	public static String PrologueGuide = "When the game starts, head to the guard, then aim at the hostages to make them move into the closet. Bring up your phone to detonate the explosives set by T. and move through the hall to collect your reward. After the short scene, switch to T. by holding the down button. Use the right analog stick to switch and kill the guard with a headshot."
 			+ "\nAt the end of the hallway, take cover behind some crates. Move outside and a 5-star Wanted Level is automatically triggered. Kill the cops one by one while staying behind pillars and objects, then slowly but surely move forward on the road until you reach the vehicle at the far left side. Drive to the end of the road, turn right when indicated and shoot as many cops as you can to trigger a series of scenes and to finish the game's first mission 'successfully'.";
 	
-	/**
-	 * This mission's heading is stored under a Chapter name rather than the Title suffix the other
-	 * missions use.
-	 */
-	public static String FranklinAndLamarChapter = "Franklin and Lamar";
+	public static String FranklinAndLamarTitle = "Franklin and Lamar";
 	
 	/**
 	 * Objectives are numbered lines of the form "N. Label: text" joined by "\n", with no separator
@@ -739,13 +735,13 @@ public class GtaGuideTexts {
 	
 	public static String CleaningOutTheBureauGuide = "Head over to Lester's factory; after the scene, drive up to the waypoint and inspect all license plates. When the janitor drive out, follow him from a distance of, say, ten metres (yeah, the metric system - every sane person on earth uses that, get over it). Follow him into his apartment on the 1st floor, go inside and leave after the scene. Drive back to Lester's place to finish the mission.";
 	
-	public static String ReuniftingTheFamilyTitle = "Reuniting the Family";
+	public static String ReunitingTheFamilyTitle = "Reuniting the Family";
 	
-	public static String ReuniftingTheFamilyObjectives = 
+	public static String ReunitingTheFamilyObjectives = 
 		"1. Time: Complete within 10:30."
 		;
 	
-	public static String ReuniftingTheFamilyGuide = "As Michael, head home to start this mission. It's a straightforward A to B mission: First, drive to Amanda to trigger a scene. Second, drive up to the tattoo shop and do some 'creative work' there. Head to Friendlander's officer afterwards, and finally, drive back to home.";
+	public static String ReunitingTheFamilyGuide = "As Michael, head home to start this mission. It's a straightforward A to B mission: First, drive to Amanda to trigger a scene. Second, drive up to the tattoo shop and do some 'creative work' there. Head to Friendlander's officer afterwards, and finally, drive back to home.";
 	
 	public static String ArchitectsPlansTitle = "Architect's Plans";
 	
@@ -1160,12 +1156,8 @@ public class GtaGuideTexts {
 	// Paleto Score Heist
 	
 	public static String PaletoScoreHeistTitle = "The Paleto Score";
-	/**
-	 * This summary has Crew and Gunman fields and no Option field, so the set of fields differs
-	 * from heist to heist.
-	 */
-	public static String PaletoScoreHeistCrew = "N/A for this heist";
-	public static String PaletoScoreHeistGunman = "Gunman - Packie Mcreary (if you took him on the jewel store job), or Chef";
+	public static String PaletoScoreHeistOption = "N/A for this heist";
+	public static String PaletoScoreHeistCrew = "Gunman - Packie Mcreary (if you took him on the jewel store job), or Chef";
 	/**
 	 * Losing one member's third of the starting $8,016,020 would cost about $2,672,007.
 	 */
