@@ -90,13 +90,13 @@ public class RateAppDialog implements DialogInterface.OnClickListener {
             editor.putBoolean("answered", true).commit();
             activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + activity.getPackageName())));
-            callback.onOpen();
+            callback.onPositive();
         } else if (which == DialogInterface.BUTTON_NEUTRAL) {
             editor.putInt("launches", 0).putLong("waiting_since", System.currentTimeMillis()).commit();
-            callback.onClose();
+            callback.onNeutral();
         } else {
             editor.putBoolean("answered", true).commit();
-            callback.onReset();
+            callback.onNegative();
         }
     }
 }

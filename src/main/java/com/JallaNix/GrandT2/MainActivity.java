@@ -370,7 +370,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	     		ratingDialog.setMessage("You really seem to like this app, since you have already used it %totalLaunchCount% times! It would be great if you took a moment to rate it.");
 	     		ratingDialog.setTitle("Rate this app");
 	     		ratingDialog.setPositiveButtonText("Yeeha!");
-	     		// The user's choice returns through onOpen, onClose and onReset of this activity.
+	     		// The user's choice returns through onPositive, onNeutral and onNegative of this activity.
 	     		ratingDialog.start();
 	        
 	        // RATE MY APP REMINDER
@@ -418,19 +418,18 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 			EasyTracker.getInstance(this).activityStop(this);
 	    }
 		/**
-		 * The rating callbacks only show a short toast: "Positive" for onOpen, "Neutral" for
-		 * onClose and "Negative" for onReset.
+		 * The rating callbacks only show a short toast naming the answer.
 		 */
 		@Override
-		public void onOpen() {
+		public void onPositive() {
 			Toast.makeText(MainActivity.this, "Positive", Toast.LENGTH_SHORT).show();
 		}
 		@Override
-		public void onClose() {
+		public void onNeutral() {
 			Toast.makeText(MainActivity.this, "Neutral", Toast.LENGTH_SHORT).show();
 		}
 		@Override
-		public void onReset() {
+		public void onNegative() {
 			Toast.makeText(MainActivity.this, "Negative", Toast.LENGTH_SHORT).show();
 		}
 

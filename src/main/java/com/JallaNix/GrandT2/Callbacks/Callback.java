@@ -1,10 +1,10 @@
 package com.JallaNix.GrandT2.Callbacks;
 
 /**
- * An implementer receives three notifications: open, close and reset.
+ * An implementer receives three notifications: a positive, a neutral and a negative answer.
  */
 public interface Callback {
-   void onOpen();
-   void onClose();
-   void onReset();
+   void onPositive();
+   void onNeutral();
+   void onNegative();
 }
