@@ -14,6 +14,7 @@ import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
 import com.google.ads.AdRequest.ErrorCode;
 import com.google.ads.InterstitialAd;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.GoogleAnalytics;
 import com.google.analytics.tracking.android.Tracker;
 
@@ -43,9 +44,9 @@ AdListener {
         HashMap<String, String> map = new HashMap<String, String>();
         /* Set the type of hit for this builder. In this case, this is an
          * AppView Hit.*/
-        map.put("&t", "appview");
+        map.put(Fields.HIT_TYPE, "appview");
         // Set the name of the screen where this is occuring.
-        map.put("&cd", "CurrentHeist");
+        map.put(Fields.SCREEN_NAME, "CurrentHeist");
         
         // Sent on every onCreate, so recreating the activity logs the screen again.
         tracker.send(map);

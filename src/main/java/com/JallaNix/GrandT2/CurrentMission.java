@@ -14,6 +14,7 @@ import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
 import com.google.ads.AdRequest.ErrorCode;
 import com.google.ads.InterstitialAd;
+import com.google.analytics.tracking.android.Fields;
 import com.google.analytics.tracking.android.GoogleAnalytics;
 import com.google.analytics.tracking.android.Tracker;
 
@@ -46,11 +47,10 @@ public class CurrentMission extends Activity implements AdListener{
 		// A new tracker and screen-view hit are made on every onCreate, so a rotation or
 		// recreation sends another view.
 		Tracker t = GoogleAnalytics.getInstance(this).getTracker("UA-00000000-0");
-		// In the Measurement Protocol, "&t" is the hit type and "&cd" the screen name. This hit is
-		// a screen view named "CurrentMission".
+		// This hit is a screen view named "CurrentMission".
 		HashMap<String, String> params = new HashMap<String, String>();
-		params.put("&t", "appview");
-		params.put("&cd", "CurrentMission");
+		params.put(Fields.HIT_TYPE, "appview");
+		params.put(Fields.SCREEN_NAME, "CurrentMission");
 		t.send(params);
 		// When ads are off, interstitialAd stays null and no listener is attached, so none of the
 		// AdListener callbacks below fire for this screen.

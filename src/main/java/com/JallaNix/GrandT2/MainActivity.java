@@ -306,7 +306,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		if (id == mapButton.getId()){
 			// GINGERBREAD_MR1 is API 10. Older devices get a notice and only the online map
 			// choice.
-			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.GINGERBREAD_MR1) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1) {
 				showMapTypeDialog();
 			} else {
 				Toast.makeText(getApplicationContext(), "The offline maps are only avalable for API 10 (Android 2.3.3 and newer)", Toast.LENGTH_LONG).show();
@@ -389,13 +389,13 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	 	
 	 
 	 	
-	 	@TargetApi(5)
+	 	@TargetApi(Build.VERSION_CODES.ECLAIR)
 		@Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
 	        // onBackPressed exists only from API 5, so on older platforms the back key is routed
 	        // to it here. A repeat count of 0 ignores auto-repeats while the key is held down. The
 	        // event still goes on to super either way.
-	        if (Build.VERSION.SDK_INT < 5) {
+	        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ECLAIR) {
 	            if (keyCode == KeyEvent.KEYCODE_BACK 
 	                    && event.getRepeatCount() == 0) {
 	                onBackPressed();

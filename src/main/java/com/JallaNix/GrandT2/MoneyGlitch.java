@@ -43,13 +43,12 @@ public class MoneyGlitch extends Activity implements View.OnClickListener, AdLis
 		// before any click can arrive.
 		if (id == video01View.getId())
 		{
-			// The string "android.intent.action.VIEW" is Intent.ACTION_VIEW, so the system chooses
-			// the app that opens the link.
-			startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/watch?v=xOY3IOY_A_8")));
+			// ACTION_VIEW lets the system choose the app that opens the link.
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=xOY3IOY_A_8")));
 		}
 		if (id == video02View.getId())
 		{
-			startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.youtube.com/watch?v=ExYZXZ3HQvc")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.youtube.com/watch?v=ExYZXZ3HQvc")));
 		}
 	}
     

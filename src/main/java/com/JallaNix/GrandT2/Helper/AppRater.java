@@ -35,7 +35,7 @@ public class AppRater implements
      */
     protected AppRater(Activity context, String prefsName) {
         this.activity = context;
-        prefs = context.getSharedPreferences(prefsName, 0);
+        prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
     /**
