@@ -71,7 +71,7 @@ AdListener {
 		
 		// The two isPlayStation branches are exclusive and cover both values, so exactly one of
 		// them runs.
-		if(AppSettings.isPlayStation == true)
+		if(AppSettings.isPlayStation)
 		{
 			header = (ImageView) findViewById(R.id.header);
 			header.setImageResource(R.drawable.header_cheats_ps3);
@@ -95,7 +95,7 @@ AdListener {
 		}
 		
 		// Same steps as above, with the Xbox header and asset.
-		if(AppSettings.isPlayStation == false)
+		if(!AppSettings.isPlayStation)
 		{
 			header = (ImageView) findViewById(R.id.header);
 			header.setImageResource(R.drawable.header_cheats_xbox);

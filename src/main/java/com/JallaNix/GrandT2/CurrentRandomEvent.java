@@ -45,7 +45,7 @@ public class CurrentRandomEvent extends Activity implements AdListener{
        	tracker.send(hitParams);
        	
      // INTERSTITIAL (fullscreen) Interstitials (get fetched when started)
-   		if(com.JallaNix.GrandT2.Helper.Ads.getShowAds()){
+   		if(Ads.getShowAds()){
    				// Nothing is created or loaded when Ads.getShowAds() is false, and interstitialAd
    				// then stays null.
    				interstitialAd = new InterstitialAd(this, "ca-app-pub-0000000000000000/0000000000");

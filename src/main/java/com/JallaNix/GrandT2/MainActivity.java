@@ -377,7 +377,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 	     		new AppRater(this).setDaysUntilPrompt(1L).setLaunchesUntilPrompt(1L).showIfNeeded();
 	     		
 	     	// WHATSAPP REMINDER
-	     		if(isPackageInstalled("com.whatsapp") && isPackageInstalled("com.tourbillon.WTools") == false){
+	     		if(isPackageInstalled("com.whatsapp") && !isPackageInstalled("com.tourbillon.WTools")){
 	     			// Shown only when WhatsApp is installed and com.tourbillon.WTools is not.
 	     			new WhatsAppReminder(this).setDaysUntilPrompt(2L).setLaunchesUntilPrompt(2L).showIfNeeded();
 	     		} 			

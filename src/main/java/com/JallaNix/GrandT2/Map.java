@@ -93,7 +93,7 @@ public class Map extends Activity implements AdListener
 	    
 	    //MAP VIEW
 
-	    if((AppSettings.lowResolution) == false)
+	    if(!AppSettings.lowResolution)
 	    {
 	    try {
 	            // Find ImageView
@@ -116,7 +116,7 @@ public class Map extends Activity implements AdListener
 	    }
 	    
 	    // lowResolution is a boolean, so only one of the two branches runs.
-	    if((AppSettings.lowResolution) == true)
+	    if(AppSettings.lowResolution)
 	    {
 	    try {
 	            // Find ImageView

@@ -87,9 +87,9 @@ public class MoneyGlitch extends Activity implements View.OnClickListener, AdLis
         
 		// Listeners are attached last. onClick reads both fields, so they must be assigned before
 		// clicks are handled.
-		video01View = ((ImageView)findViewById(R.id.Video_01));
+		video01View = (ImageView) findViewById(R.id.Video_01);
 		video01View.setOnClickListener(this);
-		video02View = ((ImageView)findViewById(R.id.Video_02));
+		video02View = (ImageView) findViewById(R.id.Video_02);
 		video02View.setOnClickListener(this);
 	}
 
