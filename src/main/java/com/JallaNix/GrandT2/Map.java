@@ -32,7 +32,7 @@ import java.util.HashMap;
 public class Map extends Activity implements AdListener
 {
 
-	// 1. Declare the interstitial ad
+	// The interstitial ad
 	private InterstitialAd interstitialAd;
 
 	@Override

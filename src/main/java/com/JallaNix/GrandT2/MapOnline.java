@@ -25,7 +25,7 @@ import java.util.Map;
 public class MapOnline extends Activity implements AdListener
 {
 
-	// 1. Declare the interstitial ad
+	// The interstitial ad
 	private InterstitialAd interstitialAd;
 	
 	private WebView webView;

@@ -28,7 +28,7 @@ import java.util.Map;
 public class MoneyGlitch extends Activity implements View.OnClickListener, AdListener
 {
 
-	// 1. Declare the interstitial ad
+	// The interstitial ad
 	private InterstitialAd interstitialAd;
 	
 	
