@@ -924,13 +924,13 @@ public class GtaGuideTexts {
 	
 	// Empty section below, separating the story missions from the random events
 	
-	public static String EmptyRandomSlotOne = ""; // Empty Section
+	public static String EmptySlotOne = ""; // Empty Section
 	/**
 	 * All slot fields hold "" and carry no text of their own. Their only content is their position
 	 * between the groups.
 	 */
-	public static String EmptyRandomSlotTwo = "";
-	public static String EmptyRandomSlotThree = "";
+	public static String EmptySlotTwo = "";
+	public static String EmptySlotThree = "";
 	
 	public static String MuggerTitle = "Mugger";
 	/**
@@ -996,9 +996,9 @@ public class GtaGuideTexts {
 	
 	// Empty section below, separating the random events from the hidden packages
 	
-	public static String EmptyRandomSlotFour = ""; // Empty Section
-	public static String EmptyRandomSlotFive = "";
-	public static String EmptyRandomSlotSix = "";
+	public static String EmptySlotFour = ""; // Empty Section
+	public static String EmptySlotFive = "";
+	public static String EmptySlotSix = "";
 	
 	// Hidden Packages
 	
@@ -1109,8 +1109,8 @@ public class GtaGuideTexts {
 	
 	// Empty section below, separating the hidden packages from the heist summaries
 	
-	public static String EmptyRandomSlotSeven = ""; // Empty Section
-	public static String EmptyRandomSlotEight = "";
+	public static String EmptySlotSeven = ""; // Empty Section
+	public static String EmptySlotEight = "";
 	
 	// Jewel Store Heist
 	
@@ -1211,13 +1211,13 @@ public class GtaGuideTexts {
 	
 	// Empty section below, after the heist summaries
 	
-	public static String EmptyRandomSlotNine = ""; // Empty Section
+	public static String EmptySlotNine = ""; // Empty Section
 	/**
 	 * These closing slots are empty strings like the other slot fields and separate nothing after
 	 * them in this class.
 	 */
-	public static String EmptyRandomSlotTen = "";
-	public static String EmptyRandomSlotEleven = "";
-	public static String EmptyRandomSlotTwelve = "";
+	public static String EmptySlotTen = "";
+	public static String EmptySlotEleven = "";
+	public static String EmptySlotTwelve = "";
 	
 }
