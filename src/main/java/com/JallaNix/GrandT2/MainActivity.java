@@ -270,7 +270,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 	/**
 	 * Position 0 is the high resolution map, 1 the low resolution map and 2 the online map, as
-	 * read by QualityDialogListener.
+	 * read by MapTypeChoiceListener.
 	 */
 	public void showMapTypeDialog() {
 		final CharSequence[] items = {
@@ -280,7 +280,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("Pick your map...");
-		builder.setItems(items, new QualityDialogListener(this));
+		builder.setItems(items, new MapTypeChoiceListener(this));
 		builder.show();
 
 	}

@@ -4,12 +4,12 @@ import android.content.DialogInterface;
 
 import com.JallaNix.GrandT2.Helper.AppSettings;
 
-class QualityDialogListener implements DialogInterface.OnClickListener
+class MapTypeChoiceListener implements DialogInterface.OnClickListener
 {
 
 	final MainActivity activity;
 
-	QualityDialogListener(MainActivity activity)
+	MapTypeChoiceListener(MainActivity activity)
 	{
 		this.activity = activity;
 	}
