@@ -62,7 +62,7 @@ public class GuideScreensTest extends AppTest {
     }
 
     @Test
-    public void heistsListFiveAndTheThirdKeepsItsCrewAndGunman() {
+    public void heistsListFiveAndTheThirdShowsItsOptionAndCrew() {
         MainActivity main = contents(3);
         assertEquals(5, shadowOf(latestDialog()).getItems().length);
         pick("Select heist", 2);
